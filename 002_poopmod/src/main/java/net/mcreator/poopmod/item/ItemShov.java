@@ -1,0 +1,56 @@
+package net.mcreator.poopmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.poopmod.ElementsPoopModMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPoopModMod.ModElement.Tag
+public class ItemShov extends ElementsPoopModMod.ModElement {
+
+	/**
+	 * Forge fills this once poop_mod:shov is registered. It stays null before that, so
+	 * registerModels relies on registration having run first.
+	 */
+	@GameRegistry.ObjectHolder("poop_mod:shov")
+	public static final Item block = null;
+
+	public ItemShov(ElementsPoopModMod instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// Tool material: harvest level 1, 12 uses, efficiency 4, no extra damage, enchantability
+		// 2. The supplier builds the item only when called.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SHOV", 1, 12, 4f, 0f, 2)) {
+			{
+				field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				// The returned set holds only "spade"; the mapped value plays no part.
+				HashMap ret = new HashMap<>();
+				ret.put("spade", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("shov").setRegistryName("shov").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("poop_mod:shov", "inventory"));
+	}
+}
