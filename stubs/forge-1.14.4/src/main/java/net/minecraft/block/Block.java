@@ -1,0 +1,12 @@
+// Stand-in of Minecraft.
+package net.minecraft.block;
+import net.minecraft.block.material.*;
+import net.minecraftforge.registries.*;
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public Block(Block.Properties properties) {}
+	public BlockState func_176223_P() { return new BlockState(this); }
+
+	public static class Properties {
+		public static Properties func_200945_a(Material material) { return new Properties(); }
+	}
+}

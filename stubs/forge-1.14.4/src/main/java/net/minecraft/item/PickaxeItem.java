@@ -1,0 +1,5 @@
+// Stand-in of Minecraft.
+package net.minecraft.item;
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
+}

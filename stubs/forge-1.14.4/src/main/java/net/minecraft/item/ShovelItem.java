@@ -1,0 +1,5 @@
+// Stand-in of Minecraft.
+package net.minecraft.item;
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
+}

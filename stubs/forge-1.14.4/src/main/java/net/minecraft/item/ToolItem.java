@@ -1,0 +1,9 @@
+// Stand-in of Minecraft.
+package net.minecraft.item;
+public class ToolItem extends TieredItem {
+	public final float field_77865_bY;
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
+		super(tier, properties);
+		field_77865_bY = attackDamage + tier.func_200929_c();
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in of Minecraft.
+package net.minecraft.item;
+public enum UseAction { NONE, EAT }

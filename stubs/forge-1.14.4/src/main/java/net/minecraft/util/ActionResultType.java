@@ -1,0 +1,3 @@
+// Stand-in of Minecraft.
+package net.minecraft.util;
+public enum ActionResultType { SUCCESS, PASS, FAIL }
