@@ -1,0 +1,5 @@
+// Stand-in of Minecraft.
+package net.minecraft.creativetab;
+public class CreativeTabs {
+	public static final CreativeTabs field_78040_i = new CreativeTabs(), field_78037_j = new CreativeTabs();
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft.
+package net.minecraft.item;
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) { super(-2.8f, material); }
+}

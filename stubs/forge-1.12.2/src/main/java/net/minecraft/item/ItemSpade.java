@@ -1,0 +1,5 @@
+// Stand-in of Minecraft.
+package net.minecraft.item;
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) { super(-3f, material); }
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft.
+package net.minecraft.util;
+import net.minecraft.util.registry.*;
+import net.minecraftforge.registries.*;
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>(SoundEvent.class);
+	public SoundEvent(ResourceLocation name) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in of Forge.
+package net.minecraftforge.fml.common.event;
+public class FMLPostInitializationEvent {
+}
