@@ -29,15 +29,9 @@ public class PoopDimensionItem extends Item {
 		// A refused check returns before any portal spawn or damage.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		{
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			// The coordinates come from ints, so the double round trip loses nothing. A portal
-			// spawns only when this check on the target passes.
-			if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z))) {
-				PoopDimensionDimension.portal.portalSpawn(world, new BlockPos((int) x, (int) y, (int) z));
-			}
+		// A portal spawns only when this check on the target passes.
+		if (world.func_175623_d(pos)) {
+			PoopDimensionDimension.portal.portalSpawn(world, pos);
 		}
 		// Damage applies on every permitted use, whether or not a portal spawned.
 		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
