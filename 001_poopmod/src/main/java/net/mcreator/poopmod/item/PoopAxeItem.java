@@ -47,7 +47,7 @@ public class PoopAxeItem extends PoopModModElements.ModElement {
 			// This is built on every call, so it reads PoopItem.block as it stands at that moment,
 			// not when the tier was created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PoopItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoopItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("poop_axe"));

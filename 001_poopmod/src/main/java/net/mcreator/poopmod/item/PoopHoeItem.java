@@ -47,7 +47,7 @@ public class PoopHoeItem extends PoopModModElements.ModElement {
 			// A fresh ingredient is made per call, so PoopItem.block is read at call time, not
 			// when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PoopItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoopItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("poop_hoe"));

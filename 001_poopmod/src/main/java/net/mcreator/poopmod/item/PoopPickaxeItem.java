@@ -47,7 +47,7 @@ public class PoopPickaxeItem extends PoopModModElements.ModElement {
 			// The ingredient is rebuilt on every call, so it picks up whatever PoopItem.block
 			// holds at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PoopItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoopItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("poop_pickaxe"));

@@ -47,7 +47,7 @@ public class PoopShovelItem extends PoopModModElements.ModElement {
 			// Each call creates a new ingredient, so PoopItem.block is read when called rather
 			// than when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PoopItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoopItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("poop_shovel"));

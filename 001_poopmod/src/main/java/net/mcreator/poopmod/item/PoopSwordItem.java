@@ -47,7 +47,7 @@ public class PoopSwordItem extends PoopModModElements.ModElement {
 			// This is built per call, so PoopItem.block is read at call time, not when the tier is
 			// made.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PoopItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoopItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("poop_sword"));

@@ -45,7 +45,7 @@ public class ItemPooparmor extends ElementsPoopModMod.ModElement {
 		// 12 multiplies the vanilla per-slot base, e.g. chest 16 × 12 = 192 uses. Enchantability
 		// is 9 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POOPARMOR", "poop_mod:a", 12, new int[]{1, 2, 3, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poop_mod:squish")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("poop_mod:squish")), 0f);
 		// Each supplier builds its piece only when called. The 0 is the render index and the slot
 		// picks the armor piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pooparmorhelmet")
