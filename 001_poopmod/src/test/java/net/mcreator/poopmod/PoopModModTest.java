@@ -30,24 +30,24 @@ class PoopModModTest {
 
 	@Test
 	void toolsHaveTheirTierAttackTabAndRepairByPoop() {
-		SwordItem sword = (SwordItem) PoopSwordItem.block;
-		assertEquals("17.0 -3.0 201.0 -3.0", ((ToolItem) PoopAxeItem.block).field_77865_bY + " " + ((HoeItem) PoopHoeItem.block).field_185072_b + " " + sword.field_150934_a + " " + sword.field_200895_b);
-		for (Item tool : new Item[] {PoopAxeItem.block, PoopPickaxeItem.block, PoopShovelItem.block, sword, PoopHoeItem.block}) {
-			assertTrue(((TieredItem) tool).field_200892_a.func_200924_f().test(new ItemStack(PoopItem.block, 1)) && tool.field_77699_b == 660);
+		SwordItem sword = (SwordItem) PoopSwordItem.item;
+		assertEquals("17.0 -3.0 201.0 -3.0", ((ToolItem) PoopAxeItem.item).field_77865_bY + " " + ((HoeItem) PoopHoeItem.item).field_185072_b + " " + sword.field_150934_a + " " + sword.field_200895_b);
+		for (Item tool : new Item[] {PoopAxeItem.item, PoopPickaxeItem.item, PoopShovelItem.item, sword, PoopHoeItem.item}) {
+			assertTrue(((TieredItem) tool).field_200892_a.func_200924_f().test(new ItemStack(PoopItem.item, 1)) && tool.field_77699_b == 660);
 			assertSame(tool == sword ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.field_77701_a);
 		}
 	}
 
 	@Test
 	void poopSoupIsEaten() {
-		Item soup = PoopSoupItem.block;
+		Item soup = PoopSoupItem.item;
 		assertEquals("4 0.3 64 EAT", soup.field_219974_q.field_221470_a + " " + soup.field_219974_q.field_221471_b + " " + soup.field_77777_bU + " " + soup.func_77661_b(null));
 		assertSame(ItemGroup.field_78039_h, soup.field_77701_a);
 	}
 
 	@Test
 	void poopDiscIsRareAndPlaysTheRegisteredSound() {
-		MusicDiscItem disc = (MusicDiscItem) PoopDiscItem.block;
+		MusicDiscItem disc = (MusicDiscItem) PoopDiscItem.item;
 		assertEquals("1 RARE", disc.field_77777_bU + " " + disc.field_208075_l);
 		assertSame(ItemGroup.field_78026_f, disc.field_77701_a);
 		assertSame(Host.REGISTRIES.get(SoundEvent.class).get(new ResourceLocation("poop_mod:poopdisc")), disc.field_185076_b);
@@ -64,21 +64,21 @@ class PoopModModTest {
 	void igniterPlacesThePortalOnAirOnlyTakesDamageAndBreaks() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(PoopDimensionItem.block, 1);
+		ItemStack stack = new ItemStack(PoopDimensionItem.item, 1);
 		BlockPos above = new BlockPos(1, 3, 3);
 		ItemUseContext context = new ItemUseContext(world, player, stack, new BlockPos(1, 2, 3), Direction.UP);
 		player.mayEdit = false;
-		assertEquals("FAIL true 0", PoopDimensionItem.block.func_195939_a(context) + " " + world.func_175623_d(above) + " " + stack.func_77952_i());
+		assertEquals("FAIL true 0", PoopDimensionItem.item.func_195939_a(context) + " " + world.func_175623_d(above) + " " + stack.func_77952_i());
 		player.mayEdit = true;
-		PoopDimensionItem.block.func_195939_a(context);
+		PoopDimensionItem.item.func_195939_a(context);
 		assertSame(PoopDimensionDimension.portal, world.func_180495_p(above).func_177230_c());
 		Block taken = new Block(null);
 		world.func_180501_a(above, taken.func_176223_P(), 2);
 		for (int use = 2; use < 64; use++)
-			PoopDimensionItem.block.func_195939_a(context);
+			PoopDimensionItem.item.func_195939_a(context);
 		assertEquals("63 1", stack.func_77952_i() + " " + stack.field_77994_a);
 		assertSame(taken, world.func_180495_p(above).func_177230_c());
-		PoopDimensionItem.block.func_195939_a(context);
+		PoopDimensionItem.item.func_195939_a(context);
 		assertEquals(0, stack.field_77994_a);
 	}
 }

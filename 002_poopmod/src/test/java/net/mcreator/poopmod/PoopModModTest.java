@@ -29,8 +29,8 @@ class PoopModModTest {
 
 	@Test
 	void hoPicShov() {
-		ItemHoe ho = (ItemHoe) ItemHo.block;
-		ItemTool pic = (ItemTool) ItemPic.block, shov = (ItemTool) ItemShov.block;
+		ItemHoe ho = (ItemHoe) ItemHo.item;
+		ItemTool pic = (ItemTool) ItemPic.item, shov = (ItemTool) ItemShov.item;
 		assertTool("ho poop_mod:ho 8 1.0 [hoe]", ho, ho.field_77843_a, ho.field_185072_b);
 		assertTool("pic poop_mod:pic 15 -3.0 [pickaxe]", pic, pic.field_77862_b, pic.field_185065_c);
 		assertTool("shov poop_mod:shov 12 -3.0 [spade]", shov, shov.field_77862_b, shov.field_185065_c);

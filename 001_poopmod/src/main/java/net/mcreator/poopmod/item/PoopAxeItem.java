@@ -16,7 +16,7 @@ public class PoopAxeItem extends PoopModModElements.ModElement {
 	 * change in both this id and the registry name below.
 	 */
 	@ObjectHolder("poop_mod:poop_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoopAxeItem(PoopModModElements instance) {
 		super(instance, 8);
 	}
@@ -44,10 +44,10 @@ public class PoopAxeItem extends PoopModModElements.ModElement {
 				return 28;
 			}
 
-			// This is built on every call, so it reads PoopItem.block as it stands at that moment,
+			// This is built on every call, so it reads PoopItem.item as it stands at that moment,
 			// not when the tier was created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PoopItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PoopItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("poop_axe"));

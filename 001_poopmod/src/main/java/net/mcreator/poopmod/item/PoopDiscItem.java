@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PoopModModElements.ModElement.Tag
 public class PoopDiscItem extends PoopModModElements.ModElement {
 	@ObjectHolder("poop_mod:poop_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoopDiscItem(PoopModModElements instance) {
 		super(instance, 23);
 	}

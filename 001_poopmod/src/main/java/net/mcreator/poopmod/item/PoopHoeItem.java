@@ -16,7 +16,7 @@ public class PoopHoeItem extends PoopModModElements.ModElement {
 	 * equal in this id and in the registry name below.
 	 */
 	@ObjectHolder("poop_mod:poop_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoopHoeItem(PoopModModElements instance) {
 		super(instance, 11);
 	}
@@ -44,10 +44,10 @@ public class PoopHoeItem extends PoopModModElements.ModElement {
 				return 28;
 			}
 
-			// A fresh ingredient is made per call, so PoopItem.block is read at call time, not
+			// A fresh ingredient is made per call, so PoopItem.item is read at call time, not
 			// when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PoopItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PoopItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("poop_hoe"));

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.*;
 @PoopModModElements.ModElement.Tag
 public class PoopItem extends PoopModModElements.ModElement {
 	@ObjectHolder("poop_mod:poop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoopItem(PoopModModElements instance) {
 		super(instance, 1);
 	}

@@ -16,7 +16,7 @@ public class PoopPickaxeItem extends PoopModModElements.ModElement {
 	 * "poop_pickaxe" must match the registry name set below.
 	 */
 	@ObjectHolder("poop_mod:poop_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoopPickaxeItem(PoopModModElements instance) {
 		super(instance, 7);
 	}
@@ -44,10 +44,10 @@ public class PoopPickaxeItem extends PoopModModElements.ModElement {
 				return 28;
 			}
 
-			// The ingredient is rebuilt on every call, so it picks up whatever PoopItem.block
+			// The ingredient is rebuilt on every call, so it picks up whatever PoopItem.item
 			// holds at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PoopItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PoopItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("poop_pickaxe"));

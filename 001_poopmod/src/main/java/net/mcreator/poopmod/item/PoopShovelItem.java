@@ -16,7 +16,7 @@ public class PoopShovelItem extends PoopModModElements.ModElement {
 	 * "poop_shovel" must match the registry name below.
 	 */
 	@ObjectHolder("poop_mod:poop_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoopShovelItem(PoopModModElements instance) {
 		super(instance, 10);
 	}
@@ -44,10 +44,10 @@ public class PoopShovelItem extends PoopModModElements.ModElement {
 				return 28;
 			}
 
-			// Each call creates a new ingredient, so PoopItem.block is read when called rather
+			// Each call creates a new ingredient, so PoopItem.item is read when called rather
 			// than when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PoopItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PoopItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("poop_shovel"));

@@ -16,7 +16,7 @@ public class PoopSoupItem extends PoopModModElements.ModElement {
 	 * must equal the registry name set in the constructor.
 	 */
 	@ObjectHolder("poop_mod:poop_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoopSoupItem(PoopModModElements instance) {
 		super(instance, 42);
 	}

@@ -16,7 +16,7 @@ public class PoopSwordItem extends PoopModModElements.ModElement {
 	 * "poop_sword" means changing both this id and the registry name below.
 	 */
 	@ObjectHolder("poop_mod:poop_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoopSwordItem(PoopModModElements instance) {
 		super(instance, 9);
 	}
@@ -44,10 +44,10 @@ public class PoopSwordItem extends PoopModModElements.ModElement {
 				return 28;
 			}
 
-			// This is built per call, so PoopItem.block is read at call time, not when the tier is
+			// This is built per call, so PoopItem.item is read at call time, not when the tier is
 			// made.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PoopItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PoopItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("poop_sword"));

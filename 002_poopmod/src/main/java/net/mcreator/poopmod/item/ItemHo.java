@@ -24,7 +24,7 @@ public class ItemHo extends ElementsPoopModMod.ModElement {
 	 * registerModels depends on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("poop_mod:ho")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHo(ElementsPoopModMod instance) {
 		super(instance, 6);
@@ -47,6 +47,6 @@ public class ItemHo extends ElementsPoopModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("poop_mod:ho", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("poop_mod:ho", "inventory"));
 	}
 }

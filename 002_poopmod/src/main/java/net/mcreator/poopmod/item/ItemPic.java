@@ -24,7 +24,7 @@ public class ItemPic extends ElementsPoopModMod.ModElement {
 	 * registerModels relies on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("poop_mod:pic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPic(ElementsPoopModMod instance) {
 		super(instance, 2);
@@ -51,6 +51,6 @@ public class ItemPic extends ElementsPoopModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("poop_mod:pic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("poop_mod:pic", "inventory"));
 	}
 }
