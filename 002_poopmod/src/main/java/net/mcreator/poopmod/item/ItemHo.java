@@ -37,7 +37,7 @@ public class ItemHo extends ElementsPoopModMod.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("HO", 1, 8, 4f, 0f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The returned set holds only "hoe"; the mapped value plays no part.
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

@@ -41,7 +41,7 @@ public class ItemPic extends ElementsPoopModMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The returned set holds only "pickaxe"; the mapped value plays no part.
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}

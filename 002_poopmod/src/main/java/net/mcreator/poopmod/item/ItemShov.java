@@ -41,7 +41,7 @@ public class ItemShov extends ElementsPoopModMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The returned set holds only "spade"; the mapped value plays no part.
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 1);
 				return ret.keySet();
 			}
